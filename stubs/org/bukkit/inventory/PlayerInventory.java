@@ -1,0 +1,18 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+import java.util.ArrayList;
+import org.bukkit.Material;
+
+public class PlayerInventory extends ArrayList<ItemStack>
+{
+	public ItemStack getItemInMainHand()
+	{
+		return isEmpty()?new ItemStack(Material.AIR):get(0);
+	}
+
+	public void addItem(ItemStack item)
+	{
+		add(item);
+	}
+}
