@@ -1,6 +1,7 @@
-// Bukkit stand-in.
+// Bukkit stub
 package org.bukkit.event;
 
 public @interface EventHandler
 {
+	boolean ignoreCancelled() default false;
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stub
 package org.bukkit.inventory;
 
 import java.util.ArrayList;
@@ -14,5 +14,10 @@ public class PlayerInventory extends ArrayList<ItemStack>
 	public void addItem(ItemStack item)
 	{
 		add(item);
+	}
+
+	public void setItemInMainHand(ItemStack item)
+	{
+		set(0, item==null?new ItemStack(Material.AIR):item);
 	}
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stub
 package org.bukkit.plugin;
 
 import org.bukkit.event.Listener;

@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stub
 package org.bukkit.event.player;
 
 import org.bukkit.block.Block;

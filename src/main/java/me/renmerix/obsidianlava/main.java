@@ -44,7 +44,7 @@ public class main extends JavaPlugin implements Listener
 		plugin=null;
 	}
 
-	@EventHandler
+	@EventHandler(ignoreCancelled=true)
 	public void onPlayerInteract(PlayerInteractEvent event)
 	{
 		// getClickedBlock is non-null only for block actions, so the RIGHT_CLICK_BLOCK check must
@@ -68,7 +68,7 @@ public class main extends JavaPlugin implements Listener
 			
 			if(amount==1)
 			{
-				player.getInventory().remove(itemb8);
+				player.getInventory().setItemInMainHand(null);
 			}
 			else
 			{

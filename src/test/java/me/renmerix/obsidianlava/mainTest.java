@@ -1,11 +1,11 @@
 package me.renmerix.obsidianlava;
 
+import static org.bukkit.Material.*;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
 import org.bukkit.Bukkit;
-import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
@@ -27,13 +27,13 @@ public class mainTest
 		plugin.onEnable();
 		plugin.getCommand("obsidianlava").executor.onCommand(console::add, null, "obsidianlava", null);
 		PlayerInventory inventory=new PlayerInventory();
-		inventory.add(new ItemStack(Material.BUCKET));
+		inventory.add(new ItemStack(BUCKET));
 		inventory.get(0).setAmount(2);
-		Block block=new Block(Material.OBSIDIAN);
+		Block block=new Block(OBSIDIAN);
 		plugin.onPlayerInteract(new PlayerInteractEvent(new Player(inventory), Action.RIGHT_CLICK_BLOCK, block));
-		plugin.onPlayerInteract(new PlayerInteractEvent(new Player(inventory), Action.RIGHT_CLICK_BLOCK, new Block(Material.OBSIDIAN)));
-		assertEquals(Material.AIR, block.getType());
-		assertEquals(List.of(Material.LAVA_BUCKET, Material.LAVA_BUCKET), inventory.stream().map(ItemStack::getType).toList());
+		plugin.onPlayerInteract(new PlayerInteractEvent(new Player(inventory), Action.RIGHT_CLICK_BLOCK, new Block(OBSIDIAN)));
+		assertEquals(AIR, block.getType());
+		assertEquals(List.of(AIR, LAVA_BUCKET, LAVA_BUCKET), inventory.stream().map(ItemStack::getType).toList());
 		plugin.onDisable();
 		assertEquals(null, main.plugin);
 		String head="\u00a7f[\u00a74ObsidianLava \u00a7aV1.0\u00a7f] \u00a74\u00a7l";
