@@ -8,7 +8,7 @@ public class PlayerInventory extends ArrayList<ItemStack>
 {
 	public ItemStack getItemInMainHand()
 	{
-		return isEmpty()?new ItemStack(Material.AIR):get(0);
+		return get(0);
 	}
 
 	public void addItem(ItemStack item)
