@@ -62,7 +62,6 @@ public class main extends JavaPlugin implements Listener
 			event.getClickedBlock().breakNaturally(lavabucket);
 			
 			int amount=player.getInventory().getItemInMainHand().getAmount();
-			ItemStack itemb8=player.getInventory().getItemInMainHand();
 			
 			player.getInventory().addItem(lavabucket);
 			
