@@ -5,6 +5,6 @@ public class ChatColor
 {
 	public static String translateAlternateColorCodes(char altColorChar, String textToTranslate)
 	{
-		return textToTranslate.replaceAll(java.util.regex.Pattern.quote(""+altColorChar)+"(?=[0-9a-fk-orA-FK-OR])", "\u00a7");
+		return textToTranslate.replace(altColorChar, '\u00a7');
 	}
 }
